@@ -1,0 +1,25 @@
+package com.solvovo.adapter.conf;
+
+class EntityTypeClassHelper {
+	 static Class entityTypeClass;
+
+	 static Class loadClass(String param0String) {
+		try {
+			try {
+				return Class.forName(param0String);
+			} catch (ClassNotFoundException classNotFoundException) {
+				throw (new NoClassDefFoundError()).initCause(classNotFoundException);
+			}
+		} catch (Throwable throwable) {
+			throw rethrow(throwable);
+		}
+	}
+
+	/**
+	 * The unchecked cast throws any throwable, checked or not, without declaring it. The return
+	 * type only lets callers write "throw rethrow(...)".
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
+		throw (T) paramThrowable;
+	}
+}
