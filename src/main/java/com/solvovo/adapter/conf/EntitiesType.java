@@ -22,7 +22,7 @@ public interface EntitiesType extends XmlObject {
 	 */
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EntitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13")
-			.resolveHandle("entitiestype3d73type");
+			.resolveHandle("entitiestype4bc2type");
 
 	/**
 	 * Gets array of all "entity" elements

@@ -24,7 +24,7 @@ public interface EntityType extends XmlObject {
 	 */
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13")
-			.resolveHandle("entitytype9051type");
+			.resolveHandle("entitytype2524type");
 
 	/**
 	 * Gets the "params" element

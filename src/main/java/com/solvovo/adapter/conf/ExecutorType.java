@@ -23,7 +23,7 @@ public interface ExecutorType extends XmlObject {
 	 */
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExecutorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13")
-			.resolveHandle("executortype2fa1type");
+			.resolveHandle("executortype5bd4type");
 
 	/**
 	 * Gets the "params" element

@@ -27,7 +27,7 @@ public interface ExecutorsType extends XmlObject {
      * class loader, so that loader must also see the schema type system resources. If the class
      * cannot be loaded, NoClassDefFoundError is thrown here and the interface fails to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExecutorsTypeClassLoader.executorsTypeClass == null ? (ExecutorsTypeClassLoader.executorsTypeClass = ExecutorsTypeClassLoader.loadClass("com.solvovo.adapter.conf.ExecutorsType")) : ExecutorsTypeClassLoader.executorsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("executorstype1d06type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExecutorsTypeClassLoader.executorsTypeClass == null ? (ExecutorsTypeClassLoader.executorsTypeClass = ExecutorsTypeClassLoader.loadClass("com.solvovo.adapter.conf.ExecutorsType")) : ExecutorsTypeClassLoader.executorsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("executorstypeadcftype");
 
     /**
      * Returns the executors in document order, and an empty array when there are none.

@@ -28,7 +28,7 @@ public interface MonitorType extends XmlString {
      * loader. That loader must see the schema resources. A class that cannot be loaded surfaces as
      * NoClassDefFoundError and fails interface initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonitorTypeClassLoader.monitorTypeClass == null ? (MonitorTypeClassLoader.monitorTypeClass = MonitorTypeClassLoader.loadClass("com.solvovo.adapter.conf.MonitorType")) : MonitorTypeClassLoader.monitorTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("monitortype082ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonitorTypeClassLoader.monitorTypeClass == null ? (MonitorTypeClassLoader.monitorTypeClass = MonitorTypeClassLoader.loadClass("com.solvovo.adapter.conf.MonitorType")) : MonitorTypeClassLoader.monitorTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("monitortypec5e9type");
 
     /**
      * Returns the field as a Java int. Call isSetScheduletime() first, because this getter alone

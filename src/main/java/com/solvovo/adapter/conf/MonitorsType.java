@@ -27,7 +27,7 @@ public interface MonitorsType extends XmlObject {
      * loader. That loader must see the schema resources. A class that cannot be loaded surfaces as
      * NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonitorsTypeClassLoader.monitorsTypeClass == null ? (MonitorsTypeClassLoader.monitorsTypeClass = MonitorsTypeClassLoader.loadClass("com.solvovo.adapter.conf.MonitorsType")) : MonitorsTypeClassLoader.monitorsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("monitorstype55dbtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonitorsTypeClassLoader.monitorsTypeClass == null ? (MonitorsTypeClassLoader.monitorsTypeClass = MonitorsTypeClassLoader.loadClass("com.solvovo.adapter.conf.MonitorsType")) : MonitorsTypeClassLoader.monitorsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("monitorstype865atype");
 
     /**
      * Returns the monitors in document order, and an empty array when there are none.

@@ -12,7 +12,7 @@ public interface ParamType extends org.apache.xmlbeans.XmlString {
      * to that loader, or no paramType can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.solvovo.adapter.conf.ParamType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("paramtypee719type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.solvovo.adapter.conf.ParamType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("paramtyped55ctype");
 
     /**
      * Gets the "name" attribute

@@ -12,7 +12,7 @@ public interface ParamsType extends org.apache.xmlbeans.XmlObject {
      * loader, or paramsType cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("paramstype548etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("paramstype6547type");
 
     /**
      * Gets array of all "param" elements

@@ -12,7 +12,7 @@ public interface PosadapterDocument extends org.apache.xmlbeans.XmlObject {
      * model unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosadapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("posadapter4b43doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosadapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("posadapter43f2doctype");
 
     /**
      * Gets the "posadapter" element

@@ -14,7 +14,7 @@ public interface PosadapterType extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosadapterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("posadaptertypef539type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosadapterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13").resolveHandle("posadaptertype833ctype");
     
     /**
      * Returns null when the document has no executors child, so callers must check before using

@@ -17,7 +17,7 @@ public interface ProtocolType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ProtocolType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13")
-        .resolveHandle("protocoltype40fctype");
+        .resolveHandle("protocoltype3319type");
 
     /**
      * Returns null when no params child is present.

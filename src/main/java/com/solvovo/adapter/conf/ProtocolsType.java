@@ -15,7 +15,7 @@ public interface ProtocolsType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ProtocolsType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA24C56694FB93E918F66A15C5589DA13")
-        .resolveHandle("protocolstype370btype");
+        .resolveHandle("protocolstypebf2atype");
 
     /**
      * Returns an empty array, not null, when no protocol is present.
