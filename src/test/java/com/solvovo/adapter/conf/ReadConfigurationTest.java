@@ -8,23 +8,77 @@ import org.junit.Test;
 
 public class ReadConfigurationTest
 {
-    private static File sample() throws Exception
+    static File sample() throws Exception
     {
         return new File(ReadConfigurationTest.class.getResource("posadapter.xml").toURI());
     }
 
-    @Test
-    public void readsProtocolsFromFile() throws Exception
+    /** Checks every value of posadapter.xml through the typed getters. */
+    static void assertSample(PosadapterDocument doc)
     {
-        PosadapterDocument doc = PosadapterDocument.Factory.parse(sample());
-        ProtocolType[] protocols = doc.getPosadapter().getProtocols().getProtocolArray();
+        PosadapterType conf = doc.getPosadapter();
+
+        ExecutorType[] executors = conf.getExecutors().getExecutorArray();
+        assertEquals(2, executors.length);
+        assertEquals("import", executors[0].getName());
+        assertEquals("com.example.ImportExecutor", executors[0].getClass1());
+        assertParams(executors[0].getParams(), "threads", "4");
+        assertEquals("export", executors[1].getName());
+        assertEquals("com.example.ExportExecutor", executors[1].getClass1());
+        assertParams(executors[1].getParams(), "retries", "3", "delay", "10");
+
+        ProtocolType[] protocols = conf.getProtocols().getProtocolArray();
         assertEquals(1, protocols.length);
         assertEquals("ftp", protocols[0].getName());
-        ParamType[] params = protocols[0].getParams().getParamArray();
-        assertEquals(2, params.length);
-        assertEquals("host", params[0].getName());
-        assertEquals("localhost", params[0].getValue());
-        assertEquals("port", params[1].getName());
-        assertEquals("21", params[1].getValue());
+        assertParams(protocols[0].getParams(), "host", "localhost", "port", "21");
+
+        MonitorType[] monitors = conf.getMonitors().getMonitorArray();
+        assertEquals(1, monitors.length);
+        MonitorType monitor = monitors[0];
+        assertEquals(60, monitor.getScheduletime());
+        assertEquals("sales", monitor.getName());
+        assertEquals("/in/sales", monitor.getInputpath());
+        assertEquals("*.csv", monitor.getPattern());
+        assertEquals("ftp", monitor.getProtocol());
+        assertEquals("com.example.SalesTask", monitor.getTaskclassname());
+        assertEquals("com.example.Pre", monitor.getPrehandler());
+        assertEquals("com.example.Post", monitor.getPosthandler());
+        assertEquals("daily sales", monitor.getStringValue());
+
+        TransformationsType transformations = conf.getTransformations();
+        assertEquals("true", transformations.getStoponfailure());
+        EntityType[] entities = transformations.getEntities().getEntityArray();
+        assertEquals(2, entities.length);
+        assertEntity(entities[0], "receipt", "receipt_*.csv", "import", 1, "false");
+        assertParams(entities[0].getParams(), "delimiter", ";");
+        assertEntity(entities[1], "stock", "stock_*.csv", "export", 2, "true");
+        assertParams(entities[1].getParams(), "encoding", "UTF-8");
+    }
+
+    static void assertParams(ParamsType params, String... nameValues)
+    {
+        assertEquals(nameValues.length / 2, params.sizeOfParamArray());
+        for (int i = 0; i < nameValues.length / 2; i++)
+        {
+            assertEquals(nameValues[2 * i], params.getParamArray(i).getName());
+            assertEquals(nameValues[2 * i + 1], params.getParamArray(i).getValue());
+        }
+    }
+
+    static void assertEntity(EntityType entity, String name, String filepattern, String executor,
+                             int priority, String disabled)
+    {
+        assertEquals(name, entity.getName());
+        assertEquals(filepattern, entity.getFilepattern());
+        assertEquals(executor, entity.getExecutor());
+        assertEquals(priority, entity.getPriority());
+        assertEquals("sales", entity.getMonitorname());
+        assertEquals(disabled, entity.getDisabled());
+    }
+
+    @Test
+    public void readsEverySectionFromFile() throws Exception
+    {
+        assertSample(PosadapterDocument.Factory.parse(sample()));
     }
 }
