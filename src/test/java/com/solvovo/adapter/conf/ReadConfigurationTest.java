@@ -1,9 +1,19 @@
 package com.solvovo.adapter.conf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileReader;
+import java.io.InputStream;
+import java.io.Reader;
+import java.nio.file.Files;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.stream.XMLInputFactory;
+
+import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 public class ReadConfigurationTest
@@ -80,5 +90,37 @@ public class ReadConfigurationTest
     public void readsEverySectionFromFile() throws Exception
     {
         assertSample(PosadapterDocument.Factory.parse(sample()));
+    }
+
+    @Test
+    public void readsFromEveryInputKind() throws Exception
+    {
+        File file = sample();
+        assertSample(PosadapterDocument.Factory.parse(new String(Files.readAllBytes(file.toPath()), "UTF-8")));
+        assertSample(PosadapterDocument.Factory.parse(file.toURI().toURL()));
+        try (InputStream in = new FileInputStream(file))
+        {
+            assertSample(PosadapterDocument.Factory.parse(in));
+        }
+        try (Reader reader = new FileReader(file))
+        {
+            assertSample(PosadapterDocument.Factory.parse(reader));
+        }
+        try (InputStream in = new FileInputStream(file))
+        {
+            assertSample(PosadapterDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(in)));
+        }
+        DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
+        dom.setNamespaceAware(true);
+        assertSample(PosadapterDocument.Factory.parse(dom.newDocumentBuilder().parse(file)));
+        PosadapterDocument parsed = PosadapterDocument.Factory.parse(file);
+        assertSample(PosadapterDocument.Factory.parse(parsed.newXMLInputStream()));
+    }
+
+    @Test
+    public void textThatIsNotXmlFailsToParse()
+    {
+        assertThrows(XmlException.class, () -> PosadapterDocument.Factory.parse("posadapter"));
+        assertThrows(XmlException.class, () -> PosadapterDocument.Factory.parse("<posadapter>"));
     }
 }

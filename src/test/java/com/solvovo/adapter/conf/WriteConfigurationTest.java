@@ -2,10 +2,87 @@ package com.solvovo.adapter.conf;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class WriteConfigurationTest
 {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static ParamsType params(String... nameValues)
+    {
+        ParamsType params = ParamsType.Factory.newInstance();
+        for (int i = 0; i < nameValues.length; i += 2)
+        {
+            ParamType param = params.addNewParam();
+            param.setName(nameValues[i]);
+            param.setValue(nameValues[i + 1]);
+        }
+        return params;
+    }
+
+    private static void addEntity(EntitiesType entities, String name, String filepattern, String executor,
+                                  int priority, String disabled, ParamsType params)
+    {
+        EntityType entity = entities.addNewEntity();
+        entity.setParams(params);
+        entity.setName(name);
+        entity.setFilepattern(filepattern);
+        entity.setExecutor(executor);
+        entity.setPriority(priority);
+        entity.setMonitorname("sales");
+        entity.setDisabled(disabled);
+    }
+
+    /** Builds posadapter.xml in code, saves it and reads it back. */
+    @Test
+    public void buildsConfigurationInCodeAndSavesIt() throws Exception
+    {
+        PosadapterDocument doc = PosadapterDocument.Factory.newInstance();
+        PosadapterType conf = doc.addNewPosadapter();
+        ExecutorsType executors = conf.addNewExecutors();
+        ExecutorType executor = executors.addNewExecutor();
+        executor.addNewParams().addNewParam().setName("threads");
+        executor.getParams().getParamArray(0).setValue("4");
+        executor.setName("import");
+        executor.setClass1("com.example.ImportExecutor");
+        executor = executors.addNewExecutor();
+        executor.setParams(params("retries", "3", "delay", "10"));
+        executor.setName("export");
+        executor.setClass1("com.example.ExportExecutor");
+
+        ProtocolsType protocols = ProtocolsType.Factory.newInstance();
+        ProtocolType protocol = protocols.addNewProtocol();
+        protocol.setParams(params("host", "localhost", "port", "21"));
+        protocol.setName("ftp");
+        conf.setProtocols(protocols);
+
+        MonitorType monitor = conf.addNewMonitors().addNewMonitor();
+        monitor.setScheduletime(60);
+        monitor.setName("sales");
+        monitor.setInputpath("/in/sales");
+        monitor.setPattern("*.csv");
+        monitor.setProtocol("ftp");
+        monitor.setTaskclassname("com.example.SalesTask");
+        monitor.setPrehandler("com.example.Pre");
+        monitor.setPosthandler("com.example.Post");
+        monitor.setStringValue("daily sales");
+
+        TransformationsType transformations = conf.addNewTransformations();
+        transformations.setStoponfailure("true");
+        EntitiesType entities = transformations.addNewEntities();
+        addEntity(entities, "receipt", "receipt_*.csv", "import", 1, "false", params("delimiter", ";"));
+        addEntity(entities, "stock", "stock_*.csv", "export", 2, "true", params("encoding", "UTF-8"));
+
+        File file = folder.newFile("built.xml");
+        doc.save(file);
+        ReadConfigurationTest.assertSample(PosadapterDocument.Factory.parse(file));
+    }
+
     @Test
     public void editsEverySectionAndWritesItBack() throws Exception
     {
