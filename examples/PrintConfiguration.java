@@ -6,6 +6,7 @@ import com.solvovo.adapter.conf.ParamsType;
 import com.solvovo.adapter.conf.PosadapterDocument;
 import com.solvovo.adapter.conf.PosadapterType;
 import com.solvovo.adapter.conf.ProtocolType;
+import com.solvovo.adapter.conf.TransformationsType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,32 +26,46 @@ public class PrintConfiguration
         PosadapterType conf = doc.getPosadapter();
 
         System.out.println("Executors:");
-        for (ExecutorType executor : conf.getExecutors().getExecutorArray())
+        if (conf.getExecutors() != null)
         {
-            System.out.println("  " + executor.getName() + " class=" + executor.getClass1()
-                + params(executor.getParams()));
+            for (ExecutorType executor : conf.getExecutors().getExecutorArray())
+            {
+                System.out.println("  " + executor.getName() + " class=" + executor.getClass1()
+                    + params(executor.getParams()));
+            }
         }
         System.out.println("Protocols:");
-        for (ProtocolType protocol : conf.getProtocols().getProtocolArray())
+        if (conf.getProtocols() != null)
         {
-            System.out.println("  " + protocol.getName() + params(protocol.getParams()));
+            for (ProtocolType protocol : conf.getProtocols().getProtocolArray())
+            {
+                System.out.println("  " + protocol.getName() + params(protocol.getParams()));
+            }
         }
         System.out.println("Monitors:");
-        for (MonitorType monitor : conf.getMonitors().getMonitorArray())
+        if (conf.getMonitors() != null)
         {
-            System.out.println("  " + monitor.getName() + " scheduletime=" + monitor.getScheduletime()
-                + " inputpath=" + monitor.getInputpath() + " pattern=" + monitor.getPattern()
-                + " protocol=" + monitor.getProtocol() + " taskclassname=" + monitor.getTaskclassname()
-                + " prehandler=" + monitor.getPrehandler() + " posthandler=" + monitor.getPosthandler()
-                + " text=" + monitor.getStringValue());
+            for (MonitorType monitor : conf.getMonitors().getMonitorArray())
+            {
+                System.out.println("  " + monitor.getName() + " scheduletime=" + monitor.getScheduletime()
+                    + " inputpath=" + monitor.getInputpath() + " pattern=" + monitor.getPattern()
+                    + " protocol=" + monitor.getProtocol() + " taskclassname=" + monitor.getTaskclassname()
+                    + " prehandler=" + monitor.getPrehandler() + " posthandler=" + monitor.getPosthandler()
+                    + " text=" + monitor.getStringValue());
+            }
         }
-        System.out.println("Entities (stoponfailure=" + conf.getTransformations().getStoponfailure() + "):");
-        for (EntityType entity : conf.getTransformations().getEntities().getEntityArray())
+        TransformationsType transformations = conf.getTransformations();
+        System.out.println("Entities (stoponfailure="
+            + (transformations == null ? null : transformations.getStoponfailure()) + "):");
+        if (transformations != null && transformations.getEntities() != null)
         {
-            System.out.println("  " + entity.getName() + " filepattern=" + entity.getFilepattern()
-                + " executor=" + entity.getExecutor() + " priority=" + entity.getPriority()
-                + " monitorname=" + entity.getMonitorname() + " disabled=" + entity.getDisabled()
-                + params(entity.getParams()));
+            for (EntityType entity : transformations.getEntities().getEntityArray())
+            {
+                System.out.println("  " + entity.getName() + " filepattern=" + entity.getFilepattern()
+                    + " executor=" + entity.getExecutor() + " priority=" + entity.getPriority()
+                    + " monitorname=" + entity.getMonitorname() + " disabled=" + entity.getDisabled()
+                    + params(entity.getParams()));
+            }
         }
 
         List<Object> errors = new ArrayList<Object>();
@@ -61,6 +76,10 @@ public class PrintConfiguration
     private static String params(ParamsType params)
     {
         StringBuilder text = new StringBuilder();
+        if (params == null)
+        {
+            return "";
+        }
         for (ParamType param : params.getParamArray())
         {
             text.append(' ').append(param.getName()).append('=').append(param.getValue());

@@ -2,6 +2,7 @@ package com.solvovo.adapter.conf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -122,5 +123,20 @@ public class ReadConfigurationTest
     {
         assertThrows(XmlException.class, () -> PosadapterDocument.Factory.parse("posadapter"));
         assertThrows(XmlException.class, () -> PosadapterDocument.Factory.parse("<posadapter>"));
+    }
+
+    @Test
+    public void exampleReadsConfigurationWithoutOptionalSections() throws Exception
+    {
+        File file = File.createTempFile("posadapter", ".xml");
+        file.deleteOnExit();
+        Files.write(file.toPath(), ("<posadapter xmlns=\"http://conf.adapter.solvovo.com\">"
+            + "<protocols><protocol name=\"ftp\"/></protocols></posadapter>").getBytes("UTF-8"));
+        Process example = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-classpath",
+            System.getProperty("java.class.path"), "examples/PrintConfiguration.java", file.getPath())
+            .redirectErrorStream(true).start();
+        String output = new String(example.getInputStream().readAllBytes(), "UTF-8");
+        assertEquals(output, 0, example.waitFor());
+        assertTrue(output, output.contains("  ftp\n"));
     }
 }
