@@ -70,7 +70,7 @@ public class EntityTypeImpl extends XmlComplexContentImpl implements EntityType
     public void setParams(ParamsType params)
     {
         // Writes index 0, the slot getParams reads.
-        generatedSetterHelperImpl(params, PARAMS$0, 0, (short) 1);
+        generatedSetterHelperImpl(params, PARAMS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

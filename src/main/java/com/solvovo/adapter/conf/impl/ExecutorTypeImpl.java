@@ -61,7 +61,7 @@ public class ExecutorTypeImpl extends XmlComplexContentImpl implements ExecutorT
     public void setParams(ParamsType params)
     {
         // Writes index 0, the slot getParams reads.
-        generatedSetterHelperImpl(params, PARAMS$0, 0, (short) 1);
+        generatedSetterHelperImpl(params, PARAMS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

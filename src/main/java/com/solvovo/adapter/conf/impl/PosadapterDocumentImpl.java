@@ -51,7 +51,7 @@ public class PosadapterDocumentImpl extends XmlComplexContentImpl implements Pos
     public void setPosadapter(PosadapterType posadapter)
     {
         // Writes slot 0, the same slot getPosadapter reads.
-        generatedSetterHelperImpl(posadapter, POSADAPTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(posadapter, POSADAPTER$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

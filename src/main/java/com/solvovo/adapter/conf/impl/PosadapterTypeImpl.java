@@ -64,7 +64,7 @@ public class PosadapterTypeImpl extends XmlComplexContentImpl implements Posadap
     public void setExecutors(ExecutorsType executors)
     {
         // Targets index 0, so it works on the element getExecutors returns.
-        generatedSetterHelperImpl(executors, EXECUTORS$0, 0, (short) 1);
+        generatedSetterHelperImpl(executors, EXECUTORS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -108,7 +108,7 @@ public class PosadapterTypeImpl extends XmlComplexContentImpl implements Posadap
      */
     public void setProtocols(ProtocolsType protocols)
     {
-        generatedSetterHelperImpl(protocols, PROTOCOLS$2, 0, (short) 1);
+        generatedSetterHelperImpl(protocols, PROTOCOLS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -149,7 +149,7 @@ public class PosadapterTypeImpl extends XmlComplexContentImpl implements Posadap
      */
     public void setMonitors(MonitorsType monitors)
     {
-        generatedSetterHelperImpl(monitors, MONITORS$4, 0, (short) 1);
+        generatedSetterHelperImpl(monitors, MONITORS$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -190,7 +190,7 @@ public class PosadapterTypeImpl extends XmlComplexContentImpl implements Posadap
      */
     public void setTransformations(TransformationsType transformations)
     {
-        generatedSetterHelperImpl(transformations, TRANSFORMATIONS$6, 0, (short) 1);
+        generatedSetterHelperImpl(transformations, TRANSFORMATIONS$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -60,7 +60,7 @@ public class ProtocolTypeImpl extends XmlComplexContentImpl implements ProtocolT
     public void setParams(ParamsType params)
     {
         // Writes index 0, the slot getParams reads.
-        generatedSetterHelperImpl(params, PARAMS$0, 0, (short) 1);
+        generatedSetterHelperImpl(params, PARAMS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -59,7 +59,7 @@ public class TransformationsTypeImpl extends XmlComplexContentImpl implements Tr
     public void setEntities(EntitiesType entities)
     {
         // Writes index 0, the slot getEntities reads.
-        generatedSetterHelperImpl(entities, ENTITIES$0, 0, (short) 1);
+        generatedSetterHelperImpl(entities, ENTITIES$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
