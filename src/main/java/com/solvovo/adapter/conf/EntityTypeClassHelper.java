@@ -3,10 +3,10 @@ package com.solvovo.adapter.conf;
 class EntityTypeClassHelper {
 	 static Class entityTypeClass;
 
-	 static Class loadClass(String param0String) {
+	 static Class loadClass(String className) {
 		try {
 			try {
-				return Class.forName(param0String);
+				return Class.forName(className);
 			} catch (ClassNotFoundException classNotFoundException) {
 				throw (new NoClassDefFoundError()).initCause(classNotFoundException);
 			}
@@ -19,7 +19,7 @@ class EntityTypeClassHelper {
 	 * The unchecked cast throws any throwable, checked or not, without declaring it. The return
 	 * type only lets callers write "throw rethrow(...)".
 	 */
-	private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-		throw (T) paramThrowable;
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+		throw (T) throwable;
 	}
 }

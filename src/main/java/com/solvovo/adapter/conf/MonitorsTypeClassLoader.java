@@ -7,9 +7,9 @@ class MonitorsTypeClassLoader {
     MonitorsTypeClassLoader() {
     }
 
-    static Class loadClass(String str) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Rethrows as an Error, keeping the cause, so a static field initializer can use this
             // without handling a checked exception.
